@@ -1,0 +1,38 @@
+package net.mcreator.forginiumextras.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class AcaciSaplingHoeItem extends HoeItem {
+	public AcaciSaplingHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50750_));
+			}
+		}, 0, -4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.forginiumextras.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class P90Item extends Item {
+	public P90Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.forginiumextras.item;
+
+import net.mcreator.forginiumextras.init.ForginiumExtrasModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedstoneSwordItem extends SwordItem {
+	public RedstoneSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ForginiumExtrasModItems.REDSTONE.get()));
+			}
+		}, 3, 1f, new Item.Properties());
+	}
+}
