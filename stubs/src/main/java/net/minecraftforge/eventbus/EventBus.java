@@ -21,11 +21,8 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : type.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-					throw new IllegalArgumentException(method + " has @SubscribeEvent but does not take one Event");
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Listener(isClass ? null : target, method));
-			}
 		}
 	}
 
