@@ -1,9 +1,11 @@
 package net.mcreator.forginiumextras;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.forginiumextras.init.ForginiumExtrasModBlocks;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -35,7 +37,7 @@ class BlocksTest {
 	@Test
 	void blueWoodSaplingGrowsFancyOakBelowOneTenthElseOak() {
 		SaplingBlock sapling = (SaplingBlock) ForginiumExtrasModBlocks.BLUE_WOOD_SAPLING.get();
-		assertEquals("minecraft:fancy_oak", sapling.m_222000_(() -> 0.05F).m_135782_().toString());
-		assertEquals("minecraft:oak", sapling.m_222000_(() -> 0.1F).m_135782_().toString());
+		assertSame(FeatureUtils.m_255087_("fancy_oak"), sapling.m_222000_(() -> 0.05F));
+		assertSame(FeatureUtils.m_255087_("oak"), sapling.m_222000_(() -> 0.1F));
 	}
 }

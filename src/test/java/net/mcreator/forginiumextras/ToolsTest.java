@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -60,9 +61,12 @@ class ToolsTest {
 	}
 
 	@Test
-	void coperSwordIsRepairedByCoperIngotOnly() {
+	void coperAndTntToolsAreRepairedByTheirMaterialOnly() {
 		Ingredient repair = ((TieredItem) ForginiumExtrasModItems.COPER_SWORD.get()).m_43314_().m_6282_();
 		assertTrue(repair.test(new ItemStack(ForginiumExtrasModItems.COPER_INGOT.get())));
 		assertFalse(repair.test(new ItemStack(ForginiumExtrasModItems.COAL.get())));
+		Ingredient tnt = ((TieredItem) ForginiumExtrasModItems.TNT_PICKAXE.get()).m_43314_().m_6282_();
+		assertTrue(tnt.test(new ItemStack(Blocks.f_50077_)));
+		assertFalse(tnt.test(new ItemStack(Blocks.f_50080_)));
 	}
 }
